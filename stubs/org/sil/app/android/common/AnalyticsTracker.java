@@ -1,0 +1,5 @@
+// Stand-in for the app framework.
+package org.sil.app.android.common;
+
+public interface AnalyticsTracker {
+}

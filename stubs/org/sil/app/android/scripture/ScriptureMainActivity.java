@@ -1,0 +1,7 @@
+// Stand-in for the app framework.
+package org.sil.app.android.scripture;
+
+import android.app.Activity;
+
+public class ScriptureMainActivity extends Activity {
+}

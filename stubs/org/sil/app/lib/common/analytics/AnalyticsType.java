@@ -1,0 +1,6 @@
+// Stand-in for the app framework.
+package org.sil.app.lib.common.analytics;
+
+public enum AnalyticsType {
+  FCBH_DIGEST, FIREBASE
+}
