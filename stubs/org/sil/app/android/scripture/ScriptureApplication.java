@@ -7,5 +7,5 @@ import org.sil.app.lib.common.analytics.AnalyticsSettings;
 
 public abstract class ScriptureApplication extends Application {
 
-  public abstract AnalyticsTracker createAnalytics(AnalyticsSettings product);
+  public abstract AnalyticsTracker createAnalytics(AnalyticsSettings settings);
 }

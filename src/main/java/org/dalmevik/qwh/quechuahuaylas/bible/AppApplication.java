@@ -15,9 +15,9 @@ public class AppApplication extends ScriptureApplication {
    * Creates the analytics tracker.
    */
   @Override
-  public AnalyticsTracker createAnalytics(AnalyticsSettings product) {
+  public AnalyticsTracker createAnalytics(AnalyticsSettings settings) {
     // Only FCBH_DIGEST settings are mapped to the AMA tracker.
-    if (product.getType() == AnalyticsType.FCBH_DIGEST) {
+    if (settings.getType() == AnalyticsType.FCBH_DIGEST) {
       return new AmaAnalyticsTracker(this);
     }
     // Any analytics type other than FCBH_DIGEST gets no tracker, so null is returned.
